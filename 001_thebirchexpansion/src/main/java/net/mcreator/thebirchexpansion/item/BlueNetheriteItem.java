@@ -1,0 +1,44 @@
+package net.mcreator.thebirchexpansion.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * Same numbers as the other Netherite swords. The attack modifier 3 plus the bonus 17 gives 20,
+ * and speed 5 plus base 4 gives 9.
+ */
+public class BlueNetheriteItem extends SwordItem {
+	public BlueNetheriteItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 496;
+			}
+
+			public float m_6624_() {
+				return 19f;
+			}
+
+			public float m_6631_() {
+				return 17f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 21;
+			}
+
+			public Ingredient m_6282_() {
+				// Either of the two stacks counts as repair material.
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50742_), new ItemStack(Items.f_42454_));
+			}
+		}, 3, 5f, new Item.Properties());
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.thebirchexpansion.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * Sword with its own anonymous tier, the same values as the other Gold swords. Speed -2f plus the
+ * base of 4 leaves 2 attacks per second; 3 is added to damage.
+ */
+public class WhiteGoldItem extends SwordItem {
+	public WhiteGoldItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 444;
+			}
+
+			public float m_6624_() {
+				return 11f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 21;
+			}
+
+			// Built afresh on each call; either of the two stacks matches.
+			public Ingredient m_6282_() {
+				return Ingredient
+						.m_43927_(new ItemStack[] { new ItemStack(Blocks.f_50742_), new ItemStack(Items.f_42454_) });
+			}
+		}, 3, -2f, new Item.Properties());
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.thebirchexpansion.procedures;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantments;
+
+public class GodSmiterToolInInventoryTickProcedure {
+	/**
+	 * As an inventory tick handler, this re-adds all twelve enchantments at level 69 on every
+	 * call.
+	 */
+	public static void execute(ItemStack itemstack) {
+		itemstack.m_41663_(Enchantments.f_44977_, (int) 69);
+		itemstack.m_41663_(Enchantments.f_44984_, (int) 69);
+		itemstack.m_41663_(Enchantments.f_44981_, (int) 69);
+		itemstack.m_41663_(Enchantments.f_44987_, (int) 69);
+		itemstack.m_41663_(Enchantments.f_44956_, (int) 69);
+		itemstack.m_41663_(Enchantments.f_44982_, (int) 69);
+		itemstack.m_41663_(Enchantments.f_44983_, (int) 69);
+		itemstack.m_41663_(Enchantments.f_44980_, (int) 69);
+		itemstack.m_41663_(Enchantments.f_44962_, (int) 69);
+		itemstack.m_41663_(Enchantments.f_44986_, (int) 69);
+		itemstack.m_41663_(Enchantments.f_44979_, (int) 69);
+		itemstack.m_41663_(Enchantments.f_44978_, (int) 69);
+	}
+}

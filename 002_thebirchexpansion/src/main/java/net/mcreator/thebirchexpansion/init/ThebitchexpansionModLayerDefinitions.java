@@ -1,0 +1,7 @@
+package net.mcreator.thebirchexpansion.init;
+
+/**
+ * Holds no members. It is kept as a place for model layer definitions.
+ */
+public class ThebitchexpansionModLayerDefinitions {
+}

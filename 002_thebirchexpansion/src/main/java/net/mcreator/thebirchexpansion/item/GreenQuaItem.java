@@ -1,0 +1,44 @@
+package net.mcreator.thebirchexpansion.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * Sword with the same tier and arguments (3, 10f) as every Stone and Qua variant, including
+ * GrquaItem. Keep them in step.
+ */
+public class GreenQuaItem extends SwordItem {
+	public GreenQuaItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 496;
+			}
+
+			public float m_6624_() {
+				return 19f;
+			}
+
+			public float m_6631_() {
+				return 25.4f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 23;
+			}
+
+			public Ingredient m_6282_() {
+				// Accepts either listed stack.
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50742_), new ItemStack(Items.f_42454_));
+			}
+		}, 3, 10f, new Item.Properties());
+	}
+}
