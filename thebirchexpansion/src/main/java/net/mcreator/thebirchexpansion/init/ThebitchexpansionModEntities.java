@@ -25,13 +25,13 @@ public class ThebitchexpansionModEntities {
 	 * pair gives width and height in blocks.
 	 */
 	public static final RegistryObject<EntityType<MoobloomEntity>> MOOBLOOM = register("moobloom",
-			EntityType.Builder.m_20704_(MoobloomEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<MoobloomEntity>m_20704_(MoobloomEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(MoobloomEntity::new).m_20699_(0.9f, 1.4f));
 	public static final RegistryObject<EntityType<BloomcockEntity>> BLOOMCOCK = register("bloomcock",
-			EntityType.Builder.m_20704_(BloomcockEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<BloomcockEntity>m_20704_(BloomcockEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(BloomcockEntity::new).m_20699_(0.4f, 0.7f));
 	public static final RegistryObject<EntityType<BloomHogEntity>> BLOOM_HOG = register("bloom_hog",
-			EntityType.Builder.m_20704_(BloomHogEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<BloomHogEntity>m_20704_(BloomHogEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(BloomHogEntity::new).m_20699_(0.9f, 0.9f));
 
 	/**

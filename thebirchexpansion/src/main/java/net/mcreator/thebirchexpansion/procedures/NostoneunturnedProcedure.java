@@ -23,6 +23,17 @@ public class NostoneunturnedProcedure {
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// Filtering to END runs the check once per tick instead of twice.
 		if (event.phase == TickEvent.Phase.END) {
+			GlassAdvGrantProcedure.execute(event.player);
+			GoldAdvGrantProcedure.execute(event.player);
+			IronAdvGrantProcedure.execute(event.player);
+			DiamondAdvGrantProcedure.execute(event.player);
+			NetheriteAdvGrantProcedure.execute(event.player);
+			AmeAdvGrantProcedure.execute(event.player);
+			CopperAdvGrantProcedure.execute(event.player);
+			LapisAdvGrantProcedure.execute(event.player);
+			QuartzAdvGrantProcedure.execute(event.player);
+			RedstoneAdvGrantProcedure.execute(event.player);
+			EmeraldAdvGrantProcedure.execute(event.player);
 			execute(event, event.player);
 		}
 	}

@@ -1,0 +1,12 @@
+package net.minecraft.client.color.block;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockAndTintGetter;
+import net.minecraft.world.level.block.state.BlockState;
+
+/** Stand-in for Minecraft 1.19.4's BlockColor: a block's tint. */
+public interface BlockColor {
+	int m_92566_(BlockState state, @Nullable BlockAndTintGetter level, @Nullable BlockPos pos, int tintIndex);
+}

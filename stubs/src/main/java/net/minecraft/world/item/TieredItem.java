@@ -1,0 +1,21 @@
+package net.minecraft.world.item;
+
+/** Stand-in for Minecraft 1.19.4's TieredItem: an item whose durability, enchantability and repair item come from its tier. */
+public class TieredItem extends Item {
+	private final Tier tier;
+
+	public TieredItem(Tier tier, Item.Properties properties) {
+		super(properties.m_41499_(tier.m_6609_()));
+		this.tier = tier;
+	}
+
+	@Override
+	public int m_6473_() {
+		return tier.m_6601_();
+	}
+
+	@Override
+	public boolean m_6832_(ItemStack stack, ItemStack repair) {
+		return tier.m_6282_().test(repair) || super.m_6832_(stack, repair);
+	}
+}

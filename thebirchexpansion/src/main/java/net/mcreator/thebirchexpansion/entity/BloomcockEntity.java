@@ -1,0 +1,39 @@
+package net.mcreator.thebirchexpansion.entity;
+
+import net.mcreator.thebirchexpansion.init.ThebitchexpansionModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Flower chicken; drawn with the vanilla chicken model by BloomcockRenderer.
+ */
+public class BloomcockEntity extends PathfinderMob {
+	/**
+	 * Used by the client when the server tells it to spawn one; it takes the registered type.
+	 */
+	public BloomcockEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ThebitchexpansionModEntities.BLOOMCOCK.get(), world);
+	}
+
+	public BloomcockEntity(EntityType<BloomcockEntity> type, Level world) {
+		super(type, world);
+	}
+
+	/**
+	 * It has no natural spawning, so there are no spawn rules to set up.
+	 */
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		return builder;
+	}
+}

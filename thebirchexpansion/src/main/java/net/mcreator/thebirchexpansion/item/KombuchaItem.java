@@ -1,0 +1,14 @@
+package net.mcreator.thebirchexpansion.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Food item, 64 per stack, restoring 10 hunger at a saturation modifier of 1.5.
+ */
+public class KombuchaItem extends Item {
+	public KombuchaItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON).m_41489_((new FoodProperties.Builder()).m_38760_(10).m_38758_(1.5f).m_38767_()));
+	}
+}
