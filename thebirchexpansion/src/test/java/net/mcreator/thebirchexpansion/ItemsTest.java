@@ -28,6 +28,7 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.Enchantments;
@@ -110,6 +111,8 @@ class ItemsTest {
 	@Test
 	void godrodUseCraftRemainderAndRepair() {
 		Item rod = ThebitchexpansionModItems.GODROD.get();
+		assertEquals(128, rod.m_41462_());
+		assertTrue(rod.m_41475_());
 		ServerPlayer player = use(serverPlayer(5), rod);
 		assertEquals(3, player.f_36078_);
 		assertEffects(player, 128, MobEffects.f_19608_, MobEffects.f_19593_, MobEffects.f_19595_, MobEffects.f_19592_, MobEffects.f_19621_);
@@ -184,6 +187,8 @@ class ItemsTest {
 		Item funyuns = ThebitchexpansionModItems.FUNYUNS.get();
 		assertEquals(10, funyuns.m_41473_().m_38744_());
 		assertEquals(1.5f, funyuns.m_41473_().m_38745_());
+		assertEquals(64, funyuns.m_41459_());
+		assertEquals(Rarity.UNCOMMON, funyuns.m_41460_(new ItemStack(funyuns)));
 
 		ServerPlayer player = use(serverPlayer(0), ThebitchexpansionModItems.BUDDER_3.get());
 		assertTrue(player.m_21220_().isEmpty());

@@ -3,14 +3,12 @@ package net.minecraft.world.level.block;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 
-/** Stand-in for Minecraft 1.19.4's SoundType: a block's volume, pitch and five sounds. */
+/** Stand-in for Minecraft 1.19.4's SoundType: a block's five sounds. */
 public class SoundType {
 	public static final SoundType f_56713_ = of("shroomlight");
 	public static final SoundType f_56736_ = of("wood");
 	public static final SoundType f_56740_ = of("grass");
 	public static final SoundType f_56742_ = of("stone");
-	private final float volume;
-	private final float pitch;
 	private final SoundEvent breakSound;
 	private final SoundEvent stepSound;
 	private final SoundEvent placeSound;
@@ -19,8 +17,6 @@ public class SoundType {
 
 	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound,
 			SoundEvent fallSound) {
-		this.volume = volume;
-		this.pitch = pitch;
 		this.breakSound = breakSound;
 		this.stepSound = stepSound;
 		this.placeSound = placeSound;
@@ -34,14 +30,6 @@ public class SoundType {
 
 	private static SoundEvent sound(String block, String kind) {
 		return SoundEvent.m_262824_(new ResourceLocation("block." + block + "." + kind));
-	}
-
-	public float m_56773_() {
-		return volume;
-	}
-
-	public float m_56774_() {
-		return pitch;
 	}
 
 	public SoundEvent m_56775_() {
