@@ -33,24 +33,30 @@ class BleedingTest {
 	}
 
 	@Test
-	void bleedingHurtsTakesLevelsAndLeavesWeakness() {
+	void bleedingHurtsTakesExperienceAndLeavesWeakness() {
 		MobEffect bleeding = ThebitchexpansionModMobEffects.BLEEDING.get();
 		ServerPlayer player = new ServerPlayer(new ServerLevel(new MinecraftServer()));
-		player.f_36078_ = 2;
+		player.f_36080_ = 3 / 7f;
 		player.m_7292_(new MobEffectInstance(bleeding, 3, 0, false, true));
 		player.m_8119_();
 		assertEquals(19, player.m_21223_());
-		assertEquals(1, player.f_36078_);
+		assertEquals(0, player.f_36078_);
+		assertEquals(2 / 7f, player.f_36080_, 1e-6);
 		assertEquals("Bled to death", player.m_21225_().m_6157_(player).getString());
 		player.m_8119_();
 		player.m_8119_();
 		assertEquals(17, player.m_21223_());
-		assertEquals(0, player.f_36078_);
 		assertNull(player.m_21124_(bleeding));
 		MobEffectInstance weakness = player.m_21124_(MobEffects.f_19613_);
 		assertEquals(100, weakness.m_19557_());
 		assertEquals(0, weakness.m_19564_());
 		assertEquals("Bleeding", Component.m_237115_(bleeding.m_19481_()).getString());
+
+		ServerPlayer drained = new ServerPlayer(new ServerLevel(new MinecraftServer()));
+		drained.m_7292_(new MobEffectInstance(bleeding, 1, 0, false, true));
+		drained.m_8119_();
+		assertEquals(0, drained.f_36078_);
+		assertEquals(0, drained.f_36080_);
 	}
 
 	@Test

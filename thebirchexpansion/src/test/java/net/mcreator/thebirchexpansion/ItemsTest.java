@@ -68,6 +68,12 @@ class ItemsTest {
 		return stack;
 	}
 
+	/** Asserts the player's level and the points it has of those that level needs. */
+	private static void assertExperience(Player player, int level, int points, int needed) {
+		assertEquals(level, player.f_36078_);
+		assertEquals((float) points / needed, player.f_36080_, 1e-6);
+	}
+
 	private static void assertEffects(Player player, int amplifier, MobEffect... effects) {
 		assertEquals(effects.length, player.m_21220_().size());
 		for (MobEffect effect : effects)
@@ -114,12 +120,12 @@ class ItemsTest {
 		assertEquals(128, rod.m_41462_());
 		assertTrue(rod.m_41475_());
 		ServerPlayer player = use(serverPlayer(5), rod);
-		assertEquals(3, player.f_36078_);
+		assertExperience(player, 4, 13, 15);
 		assertEffects(player, 128, MobEffects.f_19608_, MobEffects.f_19593_, MobEffects.f_19595_, MobEffects.f_19592_, MobEffects.f_19621_);
 		Player client = new Player(new ClientLevel());
 		client.f_36078_ = 1;
 		use(client, rod);
-		assertEquals(0, client.f_36078_);
+		assertExperience(client, 0, 5, 7);
 		assertTrue(client.m_21220_().isEmpty());
 
 		ItemStack stack = crafted(rod);
@@ -138,7 +144,7 @@ class ItemsTest {
 	void pickassUseAndCraft() {
 		Item pickass = ThebitchexpansionModItems.PICKASS.get();
 		ServerPlayer player = use(serverPlayer(2), pickass);
-		assertEquals(0, player.f_36078_);
+		assertExperience(player, 1, 7, 9);
 		assertEffects(player, 128, MobEffects.f_19611_, MobEffects.f_19598_, MobEffects.f_19621_, MobEffects.f_19591_, MobEffects.f_19606_);
 		assertEnchantments(crafted(pickass), 69, Enchantments.f_44987_, Enchantments.f_44986_, Enchantments.f_44984_, Enchantments.f_44962_,
 				Enchantments.f_44977_);
@@ -156,7 +162,7 @@ class ItemsTest {
 				Enchantments.f_44962_, Enchantments.f_44987_);
 
 		ServerPlayer player = use(serverPlayer(4), ThebitchexpansionModItems.CIRCUMSICISON.get());
-		assertEquals(2, player.f_36078_);
+		assertExperience(player, 3, 11, 13);
 		assertEquals(8, player.m_21124_(MobEffects.f_19613_).m_19564_());
 		assertEquals(4, player.m_21220_().size());
 

@@ -14,8 +14,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Axe on BirchAxeItem's tier. Crafting enchants the result, and using it trades two levels for
- * effects.
+ * Axe on BirchAxeItem's tier. Crafting enchants the result, and using it trades two experience
+ * points for effects.
  */
 public class CircumsicisonItem extends AxeItem {
 	public CircumsicisonItem() {

@@ -14,8 +14,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Pickaxe on BirchPickaxeItem's tier. Using it costs levels for effects; crafting it enchants the
- * result.
+ * Pickaxe on BirchPickaxeItem's tier. Using it costs experience points for effects; crafting it
+ * enchants the result.
  */
 public class PickassItem extends PickaxeItem {
 	public PickassItem() {

@@ -14,6 +14,8 @@ import net.minecraftforge.event.TickEvent;
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	public int f_36078_;
+	public int f_36079_;
+	public float f_36080_;
 
 	public Player(Level level) {
 		super(null, level);
@@ -24,10 +26,36 @@ public class Player extends LivingEntity {
 	}
 
 	/**
-	 * Gives experience levels (takes them when negative); the level never goes below 0.
+	 * giveExperiencePoints: adds points toward the next level (takes them when negative). The
+	 * player drops or gains a level each time the progress leaves 0 to 1, down to level 0 with no
+	 * progress; the total never goes below 0.
 	 */
-	public void m_6756_(int levels) {
-		f_36078_ = Math.max(0, f_36078_ + levels);
+	public void m_6756_(int points) {
+		f_36079_ = Math.max(0, f_36079_ + points);
+		f_36080_ += (float) points / pointsForNextLevel();
+		while (f_36080_ < 0) {
+			if (f_36078_ == 0) {
+				f_36080_ = 0;
+				return;
+			}
+			float rest = f_36080_ * pointsForNextLevel();
+			f_36078_--;
+			f_36080_ = 1 + rest / pointsForNextLevel();
+		}
+		while (f_36080_ >= 1) {
+			float rest = (f_36080_ - 1) * pointsForNextLevel();
+			f_36078_++;
+			f_36080_ = rest / pointsForNextLevel();
+		}
+	}
+
+	/**
+	 * The points the current level needs to reach the next, on the game's curve.
+	 */
+	private int pointsForNextLevel() {
+		if (f_36078_ >= 30)
+			return 9 * f_36078_ - 158;
+		return f_36078_ >= 15 ? 5 * f_36078_ - 38 : 2 * f_36078_ + 7;
 	}
 
 	@Override
