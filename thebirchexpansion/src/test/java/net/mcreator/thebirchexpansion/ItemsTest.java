@@ -189,6 +189,37 @@ class ItemsTest {
 	}
 
 	@Test
+	void godArmorEnchantsTheWornSetOnPlayerTick() {
+		ServerPlayer player = serverPlayer(0);
+		ItemStack helmet = new ItemStack(ThebitchexpansionModItems.GOD_ARMOR_HELMET.get());
+		ItemStack chestplate = new ItemStack(ThebitchexpansionModItems.GOD_ARMOR_CHESTPLATE.get());
+		ItemStack leggings = new ItemStack(ThebitchexpansionModItems.GOD_ARMOR_LEGGINGS.get());
+		ItemStack boots = new ItemStack(ThebitchexpansionModItems.GOD_ARMOR_BOOTS.get());
+		player.m_8061_(EquipmentSlot.HEAD, helmet);
+		player.m_8061_(EquipmentSlot.CHEST, chestplate);
+		player.m_8061_(EquipmentSlot.LEGS, leggings);
+		player.m_8061_(EquipmentSlot.FEET, boots);
+		player.m_8119_();
+		assertEquals(10, helmet.getAllEnchantments().size());
+		assertEquals(69, helmet.getAllEnchantments().get(Enchantments.f_44971_));
+		assertEquals(1, helmet.getAllEnchantments().get(Enchantments.f_44975_));
+		assertEquals(11, chestplate.getAllEnchantments().size());
+		assertEquals(69, chestplate.getAllEnchantments().get(Enchantments.f_220304_));
+		for (ItemStack piece : List.of(leggings, boots)) {
+			assertEquals(14, piece.getAllEnchantments().size());
+			assertEquals(69, piece.getAllEnchantments().get(Enchantments.f_44974_));
+		}
+
+		ServerPlayer partial = serverPlayer(0);
+		ItemStack worn = new ItemStack(ThebitchexpansionModItems.GOD_ARMOR_HELMET.get());
+		partial.m_8061_(EquipmentSlot.HEAD, worn);
+		partial.m_150109_().f_35974_.set(0, new ItemStack(ThebitchexpansionModItems.GOD_ARMOR_CHESTPLATE.get()));
+		partial.m_150109_().f_35974_.set(1, new ItemStack(ThebitchexpansionModItems.GOD_ARMOR_LEGGINGS.get()));
+		partial.m_8119_();
+		assertTrue(worn.getAllEnchantments().isEmpty());
+	}
+
+	@Test
 	void foodsAndDrinks() {
 		Item funyuns = ThebitchexpansionModItems.FUNYUNS.get();
 		assertEquals(10, funyuns.m_41473_().m_38744_());
