@@ -186,6 +186,8 @@ class ItemsTest {
 		player.m_8119_();
 		assertEquals(12, smiter.getAllEnchantments().size());
 		assertEquals(69, smiter.getAllEnchantments().get(Enchantments.f_44983_));
+		player.m_8119_();
+		assertEquals(12, smiter.m_41785_().size());
 	}
 
 	@Test
@@ -209,6 +211,9 @@ class ItemsTest {
 			assertEquals(14, piece.getAllEnchantments().size());
 			assertEquals(69, piece.getAllEnchantments().get(Enchantments.f_44974_));
 		}
+		player.m_8119_();
+		assertEquals(10, helmet.m_41785_().size());
+		assertEquals(14, boots.m_41785_().size());
 
 		ServerPlayer partial = serverPlayer(0);
 		ItemStack worn = new ItemStack(ThebitchexpansionModItems.GOD_ARMOR_HELMET.get());

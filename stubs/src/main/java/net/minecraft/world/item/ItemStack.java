@@ -5,6 +5,7 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.nbt.ListTag;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
@@ -16,7 +17,7 @@ public final class ItemStack {
 	@Nullable
 	private final Item item;
 	private final int count;
-	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+	private final ListTag enchantments = new ListTag();
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -46,14 +47,29 @@ public final class ItemStack {
 		item.m_7836_(this, level, player);
 	}
 
+	/**
+	 * Adds an entry to the stack's enchantment list, even when that enchantment is there already.
+	 */
 	public void m_41663_(Enchantment enchantment, int level) {
-		enchantments.put(enchantment, level);
+		enchantments.add(Map.entry(enchantment, level));
+	}
+
+	public boolean m_41793_() {
+		return !enchantments.isEmpty();
+	}
+
+	public ListTag m_41785_() {
+		return enchantments;
 	}
 
 	/**
-	 * Forge's view of the stack's enchantments, each with its level.
+	 * Forge's view of the stack's enchantments, each with its level; a later entry for the same
+	 * enchantment wins.
 	 */
 	public Map<Enchantment, Integer> getAllEnchantments() {
-		return new LinkedHashMap<>(enchantments);
+		Map<Enchantment, Integer> all = new LinkedHashMap<>();
+		for (Map.Entry<Enchantment, Integer> entry : enchantments)
+			all.put(entry.getKey(), entry.getValue());
+		return all;
 	}
 }

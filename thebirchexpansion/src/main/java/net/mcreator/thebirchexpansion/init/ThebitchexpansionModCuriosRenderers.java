@@ -1,5 +1,6 @@
 package net.mcreator.thebirchexpansion.init;
 
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -7,9 +8,9 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 /**
  * Registered on the mod event bus because both handled events are lifecycle events fired there,
- * not on the game bus.
+ * not on the game bus; on the physical client only, as both are client events.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ThebitchexpansionModCuriosRenderers {
 	/**
 	 * Layer definitions must be added during this event. Nothing is registered yet, so this

@@ -29,6 +29,9 @@ public class EnchantGodArmProcedure {
 			ItemStack chestplate = _plr0.m_6844_(EquipmentSlot.CHEST);
 			ItemStack leggings = _plr0.m_6844_(EquipmentSlot.LEGS);
 			ItemStack boots = _plr0.m_6844_(EquipmentSlot.FEET);
+			// A worn set that is enchanted already is left as it is, so repeated ticks add nothing.
+			if (helmet.m_41793_() && chestplate.m_41793_() && leggings.m_41793_() && boots.m_41793_())
+				return;
 			helmet.m_41663_(Enchantments.f_44971_, 69);
 			helmet.m_41663_(Enchantments.f_44968_, 69);
 			helmet.m_41663_(Enchantments.f_44973_, 69);

@@ -5,10 +5,12 @@ import net.minecraft.world.item.enchantment.Enchantments;
 
 public class GodSmiterToolInInventoryTickProcedure {
 	/**
-	 * As an inventory tick handler, this re-adds all twelve enchantments at level 69 on every
-	 * call.
+	 * As an inventory tick handler, this adds all twelve enchantments at level 69 once, on the
+	 * first call for a stack that has no enchantments yet.
 	 */
 	public static void execute(ItemStack itemstack) {
+		if (itemstack.m_41793_())
+			return;
 		itemstack.m_41663_(Enchantments.f_44977_, (int) 69);
 		itemstack.m_41663_(Enchantments.f_44984_, (int) 69);
 		itemstack.m_41663_(Enchantments.f_44981_, (int) 69);
