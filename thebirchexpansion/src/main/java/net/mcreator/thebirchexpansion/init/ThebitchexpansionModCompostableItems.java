@@ -13,6 +13,6 @@ public class ThebitchexpansionModCompostableItems {
 	@SubscribeEvent
 	public static void addComposterItems(FMLCommonSetupEvent event) {
 		// A chance of 1 means every BALDING item inserted always raises the compost level.
-		ComposterBlock.f_51914_.put(ThebitchexpansionModItems.BALDING.get(), (float) 1);
+		ComposterBlock.f_51914_.put(ThebitchexpansionModItems.BALDING.get(), 1f);
 	}
 }

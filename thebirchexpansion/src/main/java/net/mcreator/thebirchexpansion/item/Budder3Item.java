@@ -25,10 +25,6 @@ public class Budder3Item extends Item {
 		// The superclass result is returned unchanged, so whether the use is accepted is still
 		// decided by the superclass.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Starting use here is what lets the release hook below fire.
 		entity.m_6672_(hand);
 		return ar;

@@ -22,7 +22,7 @@ public class BleedingEffectStartedappliedProcedure {
 			_player.m_6756_(-1);
 		}
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_6469_(new DamageSource(((_entity).f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_))) {
+			_entity.m_6469_(new DamageSource(_entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)) {
 				@Override
 				public Component m_6157_(LivingEntity _msgEntity) {
 					return Component.m_237115_("death.attack.bleeding");

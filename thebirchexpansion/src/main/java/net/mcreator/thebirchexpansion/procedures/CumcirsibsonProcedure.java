@@ -8,11 +8,11 @@ public class CumcirsibsonProcedure {
 	 * Adds the six listed enchantments at level 69 each to the given stack.
 	 */
 	public static void execute(ItemStack itemstack) {
-		itemstack.m_41663_(Enchantments.f_44986_, (int) 69);
-		itemstack.m_41663_(Enchantments.f_44962_, (int) 69);
-		itemstack.m_41663_(Enchantments.f_44984_, (int) 69);
-		itemstack.m_41663_(Enchantments.f_44977_, (int) 69);
-		itemstack.m_41663_(Enchantments.f_44980_, (int) 69);
-		itemstack.m_41663_(Enchantments.f_44978_, (int) 69);
+		itemstack.m_41663_(Enchantments.f_44986_, 69);
+		itemstack.m_41663_(Enchantments.f_44962_, 69);
+		itemstack.m_41663_(Enchantments.f_44984_, 69);
+		itemstack.m_41663_(Enchantments.f_44977_, 69);
+		itemstack.m_41663_(Enchantments.f_44980_, 69);
+		itemstack.m_41663_(Enchantments.f_44978_, 69);
 	}
 }

@@ -11,6 +11,6 @@ public class GhostpepperMobplayerCollidesWithPlantProcedure {
 			return;
 		}
 		// Burns for 15 seconds.
-		entity.m_20254_((int) 15);
+		entity.m_20254_(15);
 	}
 }

@@ -11,17 +11,17 @@ public class GodSmiterToolInInventoryTickProcedure {
 	public static void execute(ItemStack itemstack) {
 		if (itemstack.m_41793_())
 			return;
-		itemstack.m_41663_(Enchantments.f_44977_, (int) 69);
-		itemstack.m_41663_(Enchantments.f_44984_, (int) 69);
-		itemstack.m_41663_(Enchantments.f_44981_, (int) 69);
-		itemstack.m_41663_(Enchantments.f_44987_, (int) 69);
-		itemstack.m_41663_(Enchantments.f_44956_, (int) 69);
-		itemstack.m_41663_(Enchantments.f_44982_, (int) 69);
-		itemstack.m_41663_(Enchantments.f_44983_, (int) 69);
-		itemstack.m_41663_(Enchantments.f_44980_, (int) 69);
-		itemstack.m_41663_(Enchantments.f_44962_, (int) 69);
-		itemstack.m_41663_(Enchantments.f_44986_, (int) 69);
-		itemstack.m_41663_(Enchantments.f_44979_, (int) 69);
-		itemstack.m_41663_(Enchantments.f_44978_, (int) 69);
+		itemstack.m_41663_(Enchantments.f_44977_, 69);
+		itemstack.m_41663_(Enchantments.f_44984_, 69);
+		itemstack.m_41663_(Enchantments.f_44981_, 69);
+		itemstack.m_41663_(Enchantments.f_44987_, 69);
+		itemstack.m_41663_(Enchantments.f_44956_, 69);
+		itemstack.m_41663_(Enchantments.f_44982_, 69);
+		itemstack.m_41663_(Enchantments.f_44983_, 69);
+		itemstack.m_41663_(Enchantments.f_44980_, 69);
+		itemstack.m_41663_(Enchantments.f_44962_, 69);
+		itemstack.m_41663_(Enchantments.f_44986_, 69);
+		itemstack.m_41663_(Enchantments.f_44979_, 69);
+		itemstack.m_41663_(Enchantments.f_44978_, 69);
 	}
 }

@@ -8,10 +8,10 @@ public class PickassItemIsCraftedsmeltedProcedure {
 	 * Adds the five listed enchantments at level 69 each when the item is crafted or smelted.
 	 */
 	public static void execute(ItemStack itemstack) {
-		itemstack.m_41663_(Enchantments.f_44987_, (int) 69);
-		itemstack.m_41663_(Enchantments.f_44986_, (int) 69);
-		itemstack.m_41663_(Enchantments.f_44984_, (int) 69);
-		itemstack.m_41663_(Enchantments.f_44962_, (int) 69);
-		itemstack.m_41663_(Enchantments.f_44977_, (int) 69);
+		itemstack.m_41663_(Enchantments.f_44987_, 69);
+		itemstack.m_41663_(Enchantments.f_44986_, 69);
+		itemstack.m_41663_(Enchantments.f_44984_, 69);
+		itemstack.m_41663_(Enchantments.f_44962_, 69);
+		itemstack.m_41663_(Enchantments.f_44977_, 69);
 	}
 }

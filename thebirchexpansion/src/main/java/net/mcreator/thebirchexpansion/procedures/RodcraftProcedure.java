@@ -8,9 +8,9 @@ public class RodcraftProcedure {
 	 * Adds three enchantments at level 69 each, then f_44954_ at level 3.
 	 */
 	public static void execute(ItemStack itemstack) {
-		itemstack.m_41663_(Enchantments.f_44986_, (int) 69);
-		itemstack.m_41663_(Enchantments.f_44962_, (int) 69);
-		itemstack.m_41663_(Enchantments.f_44953_, (int) 69);
-		itemstack.m_41663_(Enchantments.f_44954_, (int) 3);
+		itemstack.m_41663_(Enchantments.f_44986_, 69);
+		itemstack.m_41663_(Enchantments.f_44962_, 69);
+		itemstack.m_41663_(Enchantments.f_44953_, 69);
+		itemstack.m_41663_(Enchantments.f_44954_, 3);
 	}
 }

@@ -8,9 +8,9 @@ public class VrwcradftProcedure {
 	 * Adds the four listed enchantments at level 69 each to the given stack.
 	 */
 	public static void execute(ItemStack itemstack) {
-		itemstack.m_41663_(Enchantments.f_44986_, (int) 69);
-		itemstack.m_41663_(Enchantments.f_44984_, (int) 69);
-		itemstack.m_41663_(Enchantments.f_44962_, (int) 69);
-		itemstack.m_41663_(Enchantments.f_44987_, (int) 69);
+		itemstack.m_41663_(Enchantments.f_44986_, 69);
+		itemstack.m_41663_(Enchantments.f_44984_, 69);
+		itemstack.m_41663_(Enchantments.f_44962_, 69);
+		itemstack.m_41663_(Enchantments.f_44987_, 69);
 	}
 }
