@@ -24,10 +24,10 @@ public class Budder3Item extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		// The superclass result is returned unchanged, so whether the use is accepted is still
 		// decided by the superclass.
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		// Starting use here is what lets the release hook below fire.
 		entity.m_6672_(hand);
-		return ar;
+		return result;
 	}
 
 	@Override

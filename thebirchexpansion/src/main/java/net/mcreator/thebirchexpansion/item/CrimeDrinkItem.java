@@ -21,10 +21,10 @@ public class CrimeDrinkItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		// Starting use here is what lets the release hook below fire.
 		entity.m_6672_(hand);
-		return ar;
+		return result;
 	}
 
 	@Override
